@@ -1,0 +1,11 @@
+/**
+ * Contains a XML implementation for the configuration API.
+ */
+module pcsoft.jremote.ext.config.impl.xml {
+    requires pcsoft.jremote.ext.config.api;
+    requires org.apache.commons.lang3;
+    requires java.xml.bind;
+
+    // The only package visible to other modules; it holds every configuration type.
+    exports org.zalrelix.framework.jremote.ext.config.impl.xml;
+}

@@ -1,0 +1,7 @@
+package org.zalrelix.framework.jremote.ext.config.api;
+
+/**
+ * Configuration definition interface for the JRemote server.
+ */
+public interface ServerConfiguration extends RemoteConfiguration {
+}

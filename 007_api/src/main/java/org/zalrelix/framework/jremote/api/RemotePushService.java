@@ -1,0 +1,17 @@
+package org.zalrelix.framework.jremote.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.zalrelix.framework.jremote.api.internal.RemoteService;
+
+/**
+ * Marks a push service type; RUNTIME retention keeps it visible to reflection.
+ */
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+@RemoteService
+public @interface RemotePushService {
+}
