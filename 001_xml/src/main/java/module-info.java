@@ -8,4 +8,6 @@ module pcsoft.jremote.ext.config.impl.xml {
 
     // The only package visible to other modules; it holds every configuration type.
     exports org.zalrelix.framework.jremote.ext.config.impl.xml;
+    // JAXB binds the configuration types by reflection.
+    opens org.zalrelix.framework.jremote.ext.config.impl.xml to java.xml.bind;
 }

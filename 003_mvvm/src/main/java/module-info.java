@@ -7,5 +7,4 @@ module org.zalrelix.jfex.mvvm {
     requires javafx.graphics;
 
     requires commons.lang;
-    requires org.zalrelix.jfex.commons;
 }

@@ -4,5 +4,4 @@ module pcsoft.jremote.ext.np.api {
 
     exports org.zalrelix.framework.jremote.ext.np.api;
     exports org.zalrelix.framework.jremote.ext.np.api.annotation;
-    exports org.zalrelix.framework.jremote.ext.np.api.exception;
 }
